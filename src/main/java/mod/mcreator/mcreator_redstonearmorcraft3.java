@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import madness.ModElement;
+import mod.mcreator.madness.ModElement;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;

@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import madness.ModElement;
+import mod.mcreator.madness.ModElement;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;

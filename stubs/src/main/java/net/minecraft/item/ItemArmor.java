@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.12.2 (the host): a piece of armor of a material, worn in one slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+	public final EntityEquipmentSlot armorType;
+	private final ArmorMaterial material;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
+		this.material = material;
+		this.armorType = armorType;
+	}
+
+	public ArmorMaterial getArmorMaterial() {
+		return material;
+	}
+
+	public static class ArmorMaterial {
+		private final String name;
+
+		public ArmorMaterial(String name) {
+			this.name = name;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.12.2 (the host): makes new armor and tool materials.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+
+public class EnumHelper {
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
+			int[] reductionAmounts, int enchantability, Object soundOnEquip, float toughness) {
+		return new ItemArmor.ArmorMaterial(name);
+	}
+
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
+			float damage, int enchantability) {
+		return new Item.ToolMaterial(name);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Forge 1.12.2 (the host): the fluids by name, and those the universal bucket holds.
+package net.minecraftforge.fluids;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class FluidRegistry {
+	private static final Map<String, Fluid> fluids = new LinkedHashMap<>();
+	private static final Set<Fluid> bucketFluids = new LinkedHashSet<>();
+	private static boolean universalBucketEnabled;
+
+	public static void enableUniversalBucket() {
+		universalBucketEnabled = true;
+	}
+
+	public static boolean registerFluid(Fluid fluid) {
+		return fluids.putIfAbsent(fluid.getName(), fluid) == null;
+	}
+
+	public static boolean addBucketForFluid(Fluid fluid) {
+		return universalBucketEnabled && bucketFluids.add(fluid);
+	}
+
+	public static Map<String, Fluid> getRegisteredFluids() {
+		return fluids;
+	}
+
+	public static Set<Fluid> getBucketFluids() {
+		return bucketFluids;
+	}
+}
