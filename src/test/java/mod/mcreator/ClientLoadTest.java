@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -163,6 +164,7 @@ class ClientLoadTest {
 			assertEquals("REDSTONEARMOR", piece.getArmorMaterial().toString());
 			assertSame(((ItemArmor) pieces[0]).getArmorMaterial(), piece.getArmorMaterial());
 			assertEquals(1, piece.field_77777_bU);
+			assertNotNull(piece.getArmorMaterial().getSoundEvent());
 		}
 	}
 

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot armorType;
@@ -18,9 +19,15 @@ public class ItemArmor extends Item {
 
 	public static class ArmorMaterial {
 		private final String name;
+		private final SoundEvent soundEvent;
 
-		public ArmorMaterial(String name) {
+		public ArmorMaterial(String name, SoundEvent soundEvent) {
 			this.name = name;
+			this.soundEvent = soundEvent;
+		}
+
+		public SoundEvent getSoundEvent() {
+			return soundEvent;
 		}
 
 		@Override
