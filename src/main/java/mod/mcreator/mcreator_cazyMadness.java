@@ -15,7 +15,7 @@ public class mcreator_cazyMadness extends madness.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_chocolate.block, (int) (1));
+			return new ItemStack(mcreator_chocolate.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

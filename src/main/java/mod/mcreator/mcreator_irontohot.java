@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_irontohot extends madness.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_hotIron.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_hotIron.block, 1);
 		// Smelting one Items.field_151042_j gives one hot iron item and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1), smeltStack, 1F);
 	}
 }

@@ -22,7 +22,7 @@ public class mcreator_redstonearmor extends madness.ModElement {
 		// One material shared by all four pieces: texture name "redstone", durability factor 25,
 		// protection values 2, 5, 6, 2, enchantability 9 and toughness 2.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDSTONEARMOR", "redstone", 25,
-				new int[] { 2, 5, 6, 2 }, 9, SoundEvents.field_187719_p, (float) 2.5);
+				new int[] { 2, 5, 6, 2 }, 9, SoundEvents.field_187719_p, 2.5F);
 		// The 0 is the render index passed to ItemArmor, the same for every piece.
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstonearmorhelmet");
 		helmet.func_77625_d(1);

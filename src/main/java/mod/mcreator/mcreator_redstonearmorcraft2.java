@@ -16,7 +16,7 @@ public class mcreator_redstonearmorcraft2 extends ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_redstonearmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_redstonearmor.body, 1);
 		// The digits in the pattern are grid slot indexes in row order, so "0 2" fills slots 0 and
 		// 2 and leaves the top middle empty. Every digit used in the pattern needs a key entry
 		// below.

@@ -13,7 +13,7 @@ public class mcreator_redstonearmorcraft3 extends ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The output is a single mcreator_redstonearmor.legs.
-		ItemStack recStack = new ItemStack(mcreator_redstonearmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_redstonearmor.legs, 1);
 		// Slots 4 and 7, the middle column of the lower two rows, stay empty. The other seven
 		// slots all take the same ingredient. The registry name must not match any other recipe's.
 		GameRegistry.addShapedRecipe(new ResourceLocation("madness:redstonearmorcraft3"),

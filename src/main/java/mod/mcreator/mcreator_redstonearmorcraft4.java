@@ -12,7 +12,7 @@ public class mcreator_redstonearmorcraft4 extends ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_redstonearmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_redstonearmor.boots, 1);
 		// The blank top row keeps the pattern three rows tall. Slots 3, 5, 6 and 8 take the same
 		// ingredient, and the centre column stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("madness:redstonearmorcraft4"),

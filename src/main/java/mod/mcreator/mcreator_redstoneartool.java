@@ -12,7 +12,7 @@ public class mcreator_redstoneartool extends ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_redstoneartool2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_redstoneartool2.block, 1);
 		// The top row, slots 0 to 2, takes one ingredient, and slots 4 and 7 below it take
 		// another, forming a T. The output is one mcreator_redstoneartool2.block, not anything
 		// defined in this class.

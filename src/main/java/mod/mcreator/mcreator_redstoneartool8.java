@@ -12,7 +12,7 @@ public class mcreator_redstoneartool8 extends ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_redstoneartool1.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_redstoneartool1.block, 1);
 		// This is a single column: slots 1 and 4 share one ingredient and slot 7 takes another.
 		// The "custom" group places it beside the other "custom" recipes in the recipe book.
 		GameRegistry.addShapedRecipe(new ResourceLocation("madness:redstoneartool8"),

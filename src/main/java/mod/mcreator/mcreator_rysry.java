@@ -13,7 +13,7 @@ public class mcreator_rysry extends ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_huyipfrilk.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_huyipfrilk.block, 1);
 		// This uses the same column layout: slots 1 and 4 take one block ingredient and slot 7
 		// takes an item. Each slot consumes one, so each craft uses two of the block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("madness:rysry"), new ResourceLocation("custom"),

@@ -9,10 +9,10 @@ public class mcreator_setj extends ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_rrgg.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_rrgg.block, 1);
 		// One mcreator_tj.block smelts into one mcreator_rrgg.block and grants 5 experience per
 		// item smelted.
-		GameRegistry.addSmelting(new ItemStack(mcreator_tj.block, (int) (1)), smeltStack, (float) (5));
+		GameRegistry.addSmelting(new ItemStack(mcreator_tj.block, 1), smeltStack, 5F);
 
 	}
 

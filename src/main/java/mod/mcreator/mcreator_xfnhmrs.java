@@ -12,7 +12,7 @@ public class mcreator_xfnhmrs extends ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_chocolate.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_chocolate.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("madness:xfnhmrs"), new ResourceLocation("custom"),
 				recStack,
 				new Object[] { " 1 ", " 4 ", "   ", '1',
