@@ -62,9 +62,6 @@ public class mcreator_hotIron extends madness.ModElement {
 		}
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the player is handed on, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -151,7 +151,6 @@ public class mcreator_ironBiome extends madness.ModElement {
 							iblockstate.func_177230_c().onPlantGrow(iblockstate, worldIn, position.func_177977_b(),
 									position);
 							int k3 = 3;
-							int l3 = 0;
 
 							// The canopy covers layers y+i-3 to y+i, so i2 runs from -3 to 0.
 							// Integer division truncates toward zero (-3/2 = -1), which makes the

@@ -69,15 +69,12 @@ public class mcreator_ironland extends madness.ModElement {
 		@Override
 		public void func_180663_b(World world, BlockPos pos, IBlockState state) {
 			super.func_180663_b(world, pos, state);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
+				$_dependencies.put("x", pos.func_177958_n());
+				$_dependencies.put("y", pos.func_177956_o());
+				$_dependencies.put("z", pos.func_177952_p());
 				mcreator_ironlandOnPortalDestroyed.executeProcedure($_dependencies);
 				mcreator_ironlandOnPortalDestroyed2.executeProcedure($_dependencies);
 			}
