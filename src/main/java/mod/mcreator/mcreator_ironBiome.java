@@ -93,86 +93,89 @@ public class mcreator_ironBiome extends madness.ModElement {
 		}
 
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-			// Trunk height i is 6 to 8, since nextInt(3) yields 0 to 2.
-			int i = rand.nextInt(3) + 6;
-			boolean flag = true;
+			// The trunk height is 6 to 8, since nextInt(3) yields 0 to 2.
+			int height = rand.nextInt(3) + 6;
+			boolean hasRoom = true;
 
-			// The column from position up to y+i+1 must fit under worldIn.func_72800_K(). With i=8
-			// and a limit of 256, y=248 fails because 248+9 > 256.
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
-				for (int k = position.func_177956_o(); k <= position.func_177956_o() + 1 + i; ++k) {
+			// The column from position up to y+height+1 must fit under worldIn.func_72800_K(). With
+			// height=8 and a limit of 256, y=248 fails because 248+9 > 256.
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
+				for (int layerY = position.func_177956_o(); layerY <= position.func_177956_o() + 1 + height; ++layerY) {
 					// Clearance radius: 0 at the base layer, 1 for the trunk, and 2 for the top
-					// three layers (k >= y+i-1).
-					int l = 1;
+					// three layers (layerY >= y+height-1).
+					int clearance = 1;
 
-					if (k == position.func_177956_o()) {
-						l = 0;
+					if (layerY == position.func_177956_o()) {
+						clearance = 0;
 					}
 
-					if (k >= position.func_177956_o() + 1 + i - 2) {
-						l = 2;
+					if (layerY >= position.func_177956_o() + 1 + height - 2) {
+						clearance = 2;
 					}
 
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-					// Both loops stop as soon as flag turns false.
-					for (int i1 = position.func_177958_n() - l; i1 <= position.func_177958_n() + l && flag; ++i1) {
-						for (int j1 = position.func_177952_p() - l; j1 <= position.func_177952_p() + l && flag; ++j1) {
+					// Both loops stop as soon as hasRoom turns false.
+					for (int x = position.func_177958_n() - clearance; x <= position.func_177958_n() + clearance
+							&& hasRoom; ++x) {
+						for (int z = position.func_177952_p() - clearance; z <= position.func_177952_p() + clearance
+								&& hasRoom; ++z) {
 							// Layers below 0 or at or above the limit count as blocked.
-							if (k >= 0 && k < worldIn.func_72800_K()) {
-								if (!isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(i1, k, j1))) {
-									flag = false;
+							if (layerY >= 0 && layerY < worldIn.func_72800_K()) {
+								if (!isReplaceable(worldIn, mutablePos.func_181079_c(x, layerY, z))) {
+									hasRoom = false;
 								}
 							} else {
-								flag = false;
+								hasRoom = false;
 							}
 						}
 					}
 				}
 
-				if (!flag) {
+				if (!hasRoom) {
 					return false;
 				} else {
 					Block soil = worldIn.func_180495_p(position).func_177230_c();
-					Block soil1 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+					Block soilBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 
 					// Growth needs Blocks.field_150366_p at position or directly beneath it.
 					if (soil == Blocks.field_150366_p.func_176223_P().func_177230_c()
 							|| soil == Blocks.field_150366_p.func_176223_P().func_177230_c()
-							|| soil1 == Blocks.field_150366_p.func_176223_P().func_177230_c()
-							|| soil1 == Blocks.field_150366_p.func_176223_P().func_177230_c()) {
+							|| soilBelow == Blocks.field_150366_p.func_176223_P().func_177230_c()
+							|| soilBelow == Blocks.field_150366_p.func_176223_P().func_177230_c()) {
 						IBlockState iblockstate = worldIn.func_180495_p(position.func_177977_b());
 
-						// This bound is stricter by one than the first check. With y=247, i=8 and
-						// a limit of 256, the first check passes (255 <= 256) but this one fails
-						// (247 < 247 is false).
-						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+						// This bound is stricter by one than the first check. With y=247, height=8
+						// and a limit of 256, the first check passes (255 <= 256) but this one
+						// fails (247 < 247 is false).
+						if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 							// Notifies the block under the base before anything is placed.
 							iblockstate.func_177230_c().onPlantGrow(iblockstate, worldIn, position.func_177977_b(),
 									position);
-							int k3 = 3;
 
-							// The canopy covers layers y+i-3 to y+i, so i2 runs from -3 to 0.
-							// Integer division truncates toward zero (-3/2 = -1), which makes the
-							// radius l1 = 1 - i2/2 equal to 2, 2, 1, 1.
-							for (int i4 = position.func_177956_o() - k3 + i; i4 <= position.func_177956_o() + i; ++i4) {
-								int i2 = i4 - (position.func_177956_o() + i);
-								int l1 = 1 - i2 / 2;
+							// The canopy covers layers y+height-3 to y+height, so fromTop runs from
+							// -3 to 0. Integer division truncates toward zero (-3/2 = -1), which
+							// makes the radius = 1 - fromTop/2 equal to 2, 2, 1, 1.
+							for (int layerY = position.func_177956_o() - 3 + height; layerY <= position.func_177956_o()
+									+ height; ++layerY) {
+								int fromTop = layerY - (position.func_177956_o() + height);
+								int radius = 1 - fromTop / 2;
 
-								for (int j2 = position.func_177958_n() - l1; j2 <= position.func_177958_n() + l1; ++j2) {
-									int k1 = j2 - position.func_177958_n();
+								for (int x = position.func_177958_n() - radius; x <= position.func_177958_n()
+										+ radius; ++x) {
+									int dx = x - position.func_177958_n();
 
-									for (int l2 = position.func_177952_p() - l1; l2 <= position.func_177952_p()
-											+ l1; ++l2) {
-										int i3 = l2 - position.func_177952_p();
+									for (int z = position.func_177952_p() - radius; z <= position.func_177952_p()
+											+ radius; ++z) {
+										int dz = z - position.func_177952_p();
 
 										// && binds tighter than ||. The random draw therefore
 										// happens only for corner cells, and corners are always
-										// skipped on the top layer (i2 == 0) and skipped half the
-										// time below it.
-										if (Math.abs(k1) != l1 || Math.abs(i3) != l1 || rand.nextInt(2) != 0
-												&& i2 != 0) {
-											BlockPos blockpos = new BlockPos(j2, i4, l2);
+										// skipped on the top layer (fromTop == 0) and skipped half
+										// the time below it.
+										if (Math.abs(dx) != radius || Math.abs(dz) != radius || rand.nextInt(2) != 0
+												&& fromTop != 0) {
+											BlockPos blockpos = new BlockPos(x, layerY, z);
 											iblockstate = worldIn.func_180495_p(blockpos);
 
 											// Only air, leaves or Blocks.field_150468_ap are
@@ -189,10 +192,10 @@ public class mcreator_ironBiome extends madness.ModElement {
 								}
 							}
 
-							// The trunk is i blocks from position upward and is placed after the
-							// canopy, under the same overwrite rule.
-							for (int j4 = 0; j4 < i; ++j4) {
-								BlockPos upN = position.func_177981_b(j4);
+							// The trunk is height blocks from position upward and is placed after
+							// the canopy, under the same overwrite rule.
+							for (int dy = 0; dy < height; ++dy) {
+								BlockPos upN = position.func_177981_b(dy);
 								iblockstate = worldIn.func_180495_p(upN);
 
 								if (iblockstate.func_177230_c().isAir(iblockstate, worldIn, upN)
@@ -200,7 +203,7 @@ public class mcreator_ironBiome extends madness.ModElement {
 										.isLeaves(iblockstate, worldIn, upN)
 										|| iblockstate.func_177230_c() == Blocks.field_150468_ap.func_176223_P()
 										.func_177230_c()) {
-									this.func_175903_a(worldIn, position.func_177981_b(j4),
+									this.func_175903_a(worldIn, position.func_177981_b(dy),
 											Blocks.field_150411_aY.func_176223_P());
 
 								}

@@ -70,13 +70,13 @@ public class mcreator_ironland extends madness.ModElement {
 		public void func_180663_b(World world, BlockPos pos, IBlockState state) {
 			super.func_180663_b(world, pos, state);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", pos.func_177958_n());
-				$_dependencies.put("y", pos.func_177956_o());
-				$_dependencies.put("z", pos.func_177952_p());
-				mcreator_ironlandOnPortalDestroyed.executeProcedure($_dependencies);
-				mcreator_ironlandOnPortalDestroyed2.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				mcreator_ironlandOnPortalDestroyed.executeProcedure(dependencies);
+				mcreator_ironlandOnPortalDestroyed2.executeProcedure(dependencies);
 			}
 		}
 	}
