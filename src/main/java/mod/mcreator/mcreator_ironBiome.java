@@ -140,8 +140,6 @@ public class mcreator_ironBiome extends madness.ModElement {
 
 					// Growth needs Blocks.field_150366_p at position or directly beneath it.
 					if (soil == Blocks.field_150366_p.func_176223_P().func_177230_c()
-							|| soil == Blocks.field_150366_p.func_176223_P().func_177230_c()
-							|| soilBelow == Blocks.field_150366_p.func_176223_P().func_177230_c()
 							|| soilBelow == Blocks.field_150366_p.func_176223_P().func_177230_c()) {
 						IBlockState iblockstate = worldIn.func_180495_p(position.func_177977_b());
 
