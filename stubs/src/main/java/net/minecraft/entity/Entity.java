@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2 (the host): an entity with a position, a dimension and fire.
+// Stand-in for Minecraft 1.12.2 (the host): an entity with a dimension and fire.
 package net.minecraft.entity;
 
 public class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public int field_71093_bK;
 	private int fire;
 
